@@ -29,6 +29,14 @@ public class ModelDataTest {
 		return datum;
 	}
 
+	private static void assertFirstAndSecond(List<ModelDatum> data) {
+		assertEquals(2, data.size());
+		assertEquals("First", data.get(0).getTitle());
+		assertEquals("One", data.get(0).getDescription());
+		assertEquals("Second", data.get(1).getTitle());
+		assertEquals("Two", data.get(1).getDescription());
+	}
+
 	@Test
 	public void readsConfigAndEntriesInOrder() {
 		ModelData model = gson.fromJson("{\"config\":{\"page\":1},\"data\":["
@@ -36,12 +44,7 @@ public class ModelDataTest {
 				+ "{\"title\":\"Second\",\"description\":\"Two\"}]}", ModelData.class);
 
 		assertNotNull(model.getConfig());
-		List<ModelDatum> data = model.getData();
-		assertEquals(2, data.size());
-		assertEquals("First", data.get(0).getTitle());
-		assertEquals("One", data.get(0).getDescription());
-		assertEquals("Second", data.get(1).getTitle());
-		assertEquals("Two", data.get(1).getDescription());
+		assertFirstAndSecond(model.getData());
 	}
 
 	@Test
@@ -62,12 +65,7 @@ public class ModelDataTest {
 		for (String key : new String[] { "\"config\"", "\"data\"", "\"title\"", "\"description\"" }) {
 			assertTrue(json, json.contains(key));
 		}
-		List<ModelDatum> back = gson.fromJson(json, ModelData.class).getData();
-		assertEquals(2, back.size());
-		assertEquals("First", back.get(0).getTitle());
-		assertEquals("One", back.get(0).getDescription());
-		assertEquals("Second", back.get(1).getTitle());
-		assertEquals("Two", back.get(1).getDescription());
+		assertFirstAndSecond(gson.fromJson(json, ModelData.class).getData());
 	}
 
 	@Test
