@@ -8,7 +8,6 @@ import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.List;
 
 /**
  * Reads the catalogue file named on the command line and prints each entry's title, one a line.
@@ -22,12 +21,10 @@ public class CatalogueExample {
 		try (Reader reader = Files.newBufferedReader(Paths.get(args[0]), StandardCharsets.UTF_8)) {
 			model = gson.fromJson(reader, ModelData.class);
 		}
-		List<ModelDatum> data = model.getData();
-		if (data == null) {
+		if (model.getData() == null) {
 			model = new ModelData().setData(ModelData.getDefaultData());
-			data = model.getData();
 		}
-		for (ModelDatum datum : data) {
+		for (ModelDatum datum : model.getData()) {
 			System.out.println(datum.getTitle());
 		}
 	}
